@@ -209,7 +209,7 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     intent.putExtra("image", country.b());
                 } else if(country.a().equals("Tunus")){
                     adapter.setMoney("Tunus Dinarı");
-                    adapter.setPhone("+1");
+                    adapter.setPhone("+216");
                     adapter.setCity("Tunus");
                     adapter.setLanguage("Arapça");
                     adapter.setContinent("Afrika");
@@ -610,9 +610,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                  }else if(country.a().equals("El Salvador")){
                     adapter.setMoney("Dolar");
                     adapter.setPhone("+503");
-                    adapter.setCity("Kuzey Amerika");
+                    adapter.setCity("San Salvador");
                     adapter.setLanguage("İspanyolca");
-                    adapter.setContinent("Afrika");
+                    adapter.setContinent("Kuzey Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
                     intent.putExtra("name", country.a());
@@ -830,7 +830,7 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                 }else if(country.a().equals("Güney Kore")){
                     adapter.setMoney("Güney Kore Wonu");
                     adapter.setPhone("+82");
-                    adapter.setCity("Pretoria");
+                    adapter.setCity("Seul");
                     adapter.setLanguage("Korece");
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
@@ -840,7 +840,7 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                 }else if(country.a().equals("Güney Sudan")){
                     adapter.setMoney("Güney Sudan Lirası");
                     adapter.setPhone("+211");
-                    adapter.setCity("Pretoria");
+                    adapter.setCity("Cuba");
                     adapter.setLanguage("İngilizce");
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
@@ -1388,20 +1388,20 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     intent.putExtra("name", country.a());
                     intent.putExtra("image", country.b());
                 }else if(country.a().equals("Mısır")){
-                    adapter.setMoney("Peso");
+                    adapter.setMoney("Mısır Lirası");
                     adapter.setPhone("+20");
                     adapter.setCity("Kahire");
-                    adapter.setLanguage("İspanyolca");
+                    adapter.setLanguage("Arapça");
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
                     intent.putExtra("name", country.a());
                     intent.putExtra("image", country.b());
                 }else if(country.a().equals("Mikronezya")){
-                    adapter.setMoney("Peso");
+                    adapter.setMoney("Dolar");
                     adapter.setPhone("+691");
                     adapter.setCity("Palikir");
-                    adapter.setLanguage("İspanyolca");
+                    adapter.setLanguage("İngilizce");
                     adapter.setContinent("Okyanusya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
@@ -1418,9 +1418,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     intent.putExtra("name", country.a());
                     intent.putExtra("image", country.b());
                 }else if(country.a().equals("Moldova")){
-                    adapter.setMoney("Peso");
+                    adapter.setMoney("Moldova Leyi");
                     adapter.setPhone("+373");
-                    adapter.setCity("Moldova Leyi");
+                    adapter.setCity("Kişinev");
                     adapter.setLanguage("Rumence");
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
@@ -1559,7 +1559,7 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     intent.putExtra("image", country.b());
                 }else if(country.a().equals("Pakistan")){
                     adapter.setMoney("Pakistan Rupisi");
-                    adapter.setPhone("+998");
+                    adapter.setPhone("+92");
                     adapter.setCity("İslamabad");
                     adapter.setLanguage("İngilizce");
                     adapter.setContinent("Asya");
@@ -1601,7 +1601,7 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setMoney("Guarani");
                     adapter.setPhone("+595");
                     adapter.setCity("Asunción");
-                    adapter.setLanguage("İngilizce");
+                    adapter.setLanguage("İspanyolca");
                     adapter.setContinent("Güney Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
@@ -1691,7 +1691,7 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setMoney("D.Karayip Doları");
                     adapter.setPhone("+1 784");
                     adapter.setCity("Kingstown");
-                    adapter.setLanguage("İspanyolca");
+                    adapter.setLanguage("İngilizce");
                     adapter.setContinent("Kuzey Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
@@ -1748,10 +1748,10 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     intent.putExtra("name", country.a());
                     intent.putExtra("image", country.b());
                 }else if(country.a().equals("Sırbistan")){
-                    adapter.setMoney("CFA Frangı");
+                    adapter.setMoney("Sırp Dinarı");
                     adapter.setPhone("+381");
                     adapter.setCity("Belgrat");
-                    adapter.setLanguage("Fransızca");
+                    adapter.setLanguage("Sırpça");
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
@@ -1788,10 +1788,10 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     intent.putExtra("name", country.a());
                     intent.putExtra("image", country.b());
                 }else if(country.a().equals("Zimbabve")){
-                    adapter.setMoney("Sırp Dinarı");
+                    adapter.setMoney("Zimbabve Doları");
                     adapter.setPhone("+263");
                     adapter.setCity("Harare");
-                    adapter.setLanguage("Sırpça");
+                    adapter.setLanguage("İngilizce");
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
@@ -1870,7 +1870,7 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                 }else if(country.a().equals("Vatikan")){
                     adapter.setMoney("Euro");
                     adapter.setPhone("+379");
-                    adapter.setCity("Wellington");
+                    adapter.setCity("Vatikan");
                     adapter.setLanguage("İtalyanca");
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
@@ -1989,17 +1989,17 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     intent.putExtra("image", country.b());
                 }else if(country.a().equals("Surinam")){
                     adapter.setMoney("Surinam Doları");
-                    adapter.setPhone("+963");
+                    adapter.setPhone("+597");
                     adapter.setCity("Paramaribo");
                     adapter.setLanguage("Flemenkçe");
-                    adapter.setContinent("Asya");
+                    adapter.setContinent("Güney Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
                     intent.putExtra("name", country.a());
                     intent.putExtra("image", country.b());
                 }else if(country.a().equals("Suriye")){
                     adapter.setMoney("Suriye Poundu");
-                    adapter.setPhone("+256");
+                    adapter.setPhone("+963");
                     adapter.setCity("Şam");
                     adapter.setLanguage("Arapça");
                     adapter.setContinent("Asya");
