@@ -1,7 +1,7 @@
 package app.countries;
 
 /**
- * One country of the list: `a()` is its name and `b()` the drawable resource id of its flag.
+ * One country of the list: its name and the drawable resource id of its flag.
  */
 public final class Country {
 
@@ -13,11 +13,11 @@ public final class Country {
         this.flag = flag;
     }
 
-    public final String a() {
+    public final String getName() {
         return name;
     }
 
-    public final int b() {
+    public final int getFlag() {
         return flag;
     }
 }

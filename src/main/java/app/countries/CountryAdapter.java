@@ -170,11 +170,11 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
 
                 Intent intent;
 
-                // Matching is an exact, case-sensitive `String.equals` on `a()`. A name that
+                // Matching is an exact, case-sensitive `String.equals` on `getName()`. A name that
                 // differs by one letter or diacritic (for example "Turkiye" vs "Türkiye") reaches
                 // the final `else` and the click does nothing. Branches are checked top to bottom,
                 // and only the first match runs.
-                if (country.a().equals("Afganistan")) {
+                if (country.getName().equals("Afganistan")) {
                     adapter.setMoney("Afgan Afganisi");
                     adapter.setPhone("+93");
                     adapter.setCity("Kabil");
@@ -185,10 +185,10 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
                     // The key "name" carries the display text and "image" carries the drawable
-                    // resource id from `b()`. The receiving activity has to read these exact keys.
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-               } else if (country.a().equals("Almanya")) {
+                    // resource id from `getFlag()`. The receiving activity has to read these exact keys.
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+               } else if (country.getName().equals("Almanya")) {
                     adapter.setMoney("Euro");
                     adapter.setPhone("+49");
                     adapter.setCity("Berlin");
@@ -196,18 +196,18 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                } else if (country.a().equals("Amerika")) {
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                } else if (country.getName().equals("Amerika")) {
                     adapter.setMoney("Dolar");
                     adapter.setPhone("+1");
                     adapter.setCity("Washington");
                     adapter.setLanguage("İngilizce");
                     adapter.setContinent("Kuzey Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                } else if(country.a().equals("Tunus")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                } else if(country.getName().equals("Tunus")){
                     adapter.setMoney("Tunus Dinarı");
                     adapter.setPhone("+216");
                     adapter.setCity("Tunus");
@@ -215,9 +215,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Andorra")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Andorra")){
                     adapter.setMoney("Euro");
                     adapter.setPhone("+376");
                     adapter.setCity("Andorra la Vella");
@@ -225,9 +225,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Angola")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Angola")){
                     adapter.setMoney("Kwanza");
                     adapter.setPhone("+244");
                     adapter.setCity("Luanda");
@@ -235,9 +235,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Antigua ve Barbuda")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Antigua ve Barbuda")){
                     adapter.setMoney("Karayip Doları");
                     adapter.setPhone("+1 268");
                     adapter.setCity("St John");
@@ -245,9 +245,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Kuzey Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Arjantin")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Arjantin")){
                     adapter.setMoney("Arjantin Pezosu");
                     adapter.setPhone("+54");
                     adapter.setCity("Buenos Aires");
@@ -255,9 +255,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Güney Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Arnavutluk")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Arnavutluk")){
                     adapter.setMoney("Arnavutluk Leki");
                     adapter.setPhone("+355");
                     adapter.setCity("Tiran");
@@ -265,9 +265,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Avustralya")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Avustralya")){
                     adapter.setMoney("Avustralya Doları");
                     adapter.setPhone("+61");
                     adapter.setCity("Canberra");
@@ -275,9 +275,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Okyanusya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Avusturya")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Avusturya")){
                     adapter.setMoney("Euro");
                     adapter.setPhone("+43");
                     adapter.setCity("Viyana");
@@ -285,9 +285,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Azerbaycan")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Azerbaycan")){
                     adapter.setMoney("Manat");
                     adapter.setPhone("+994");
                     adapter.setCity("Bakü");
@@ -295,9 +295,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Brezilya")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Brezilya")){
                     adapter.setMoney("Brezilya Reali");
                     adapter.setPhone("+55");
                     adapter.setCity("Brasília");
@@ -305,9 +305,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Güney Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Bahamalar")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Bahamalar")){
                     adapter.setMoney("Bahama Doları");
                     adapter.setPhone("+1 242");
                     adapter.setCity("Nassau");
@@ -315,9 +315,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Kuzey Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Bahreyn")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Bahreyn")){
                     adapter.setMoney("Bahreyn Dinarı");
                     adapter.setPhone("+973");
                     adapter.setCity("Manama");
@@ -325,9 +325,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Bangladeş")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Bangladeş")){
                     adapter.setMoney("Taka");
                     adapter.setPhone("+880");
                     adapter.setCity("Dhaka");
@@ -335,9 +335,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Barbados")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Barbados")){
                     adapter.setMoney("Baja Doları");
                     adapter.setPhone("+1 246");
                     adapter.setCity("Bridgetown");
@@ -345,9 +345,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Kuzey Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Belçika")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Belçika")){
                     adapter.setMoney("Euro");
                     adapter.setPhone("+32");
                     adapter.setCity("Brüksel");
@@ -355,9 +355,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Belize")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Belize")){
                     adapter.setMoney("Belize Doları");
                     adapter.setPhone("+501");
                     adapter.setCity("Belmopan");
@@ -365,9 +365,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Kuzey Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Benin")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Benin")){
                     adapter.setMoney("CFA Frangı");
                     adapter.setPhone("+229");
                     adapter.setCity("Porto-Novo");
@@ -375,9 +375,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Beyaz Rusya")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Beyaz Rusya")){
                     adapter.setMoney("Beyaz Rusya Rublesi");
                     adapter.setPhone("+375");
                     adapter.setCity("Minsk");
@@ -385,9 +385,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Bhutan")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Bhutan")){
                     adapter.setMoney("Ngultrum");
                     adapter.setPhone("+975");
                     adapter.setCity("Thimphu");
@@ -395,9 +395,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Birleşik Arap Emirlikleri")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Birleşik Arap Emirlikleri")){
                     adapter.setMoney("BAE Dirhemi");
                     adapter.setPhone("+971");
                     adapter.setCity("Abu Dabi");
@@ -405,9 +405,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Birleşik Krallık")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Birleşik Krallık")){
                     adapter.setMoney("Sterlin");
                     adapter.setPhone("+44");
                     adapter.setCity("Londra");
@@ -415,9 +415,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Bolivya")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Bolivya")){
                     adapter.setMoney("Bolivyano");
                     adapter.setPhone("+591");
                     adapter.setCity("Sucre");
@@ -425,9 +425,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Güney Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Bosna Hersek")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Bosna Hersek")){
                     adapter.setMoney("Kovertıbıl Mark");
                     adapter.setPhone("+387");
                     adapter.setCity("Saraybosna");
@@ -435,9 +435,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Botsvana")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Botsvana")){
                     adapter.setMoney("Pula");
                     adapter.setPhone("+267");
                     adapter.setCity("Gaborone");
@@ -445,9 +445,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Brunei")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Brunei")){
                     adapter.setMoney("Brunei Doları");
                     adapter.setPhone("+673");
                     adapter.setCity("Bandar Seri Begawan");
@@ -455,9 +455,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Bulgaristan")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Bulgaristan")){
                     adapter.setMoney("Lev");
                     adapter.setPhone("+359");
                     adapter.setCity("Sofa");
@@ -465,9 +465,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Burkina Faso")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Burkina Faso")){
                     adapter.setMoney("CFA Frangı");
                     adapter.setPhone("+226");
                     adapter.setCity("Ouagadougou");
@@ -475,9 +475,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Burundi")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Burundi")){
                     adapter.setMoney("Burundi Frangı");
                     adapter.setPhone("+257");
                     adapter.setCity("Bujumbura");
@@ -485,9 +485,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Cezayir")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Cezayir")){
                     adapter.setMoney("Cezayir Dinarı");
                     adapter.setPhone("+213");
                     adapter.setCity("Cezayir");
@@ -495,9 +495,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Cibuti")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Cibuti")){
                     adapter.setMoney("Cibuti Frangı");
                     adapter.setPhone("+253");
                     adapter.setCity("Cibuti");
@@ -505,9 +505,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Çad")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Çad")){
                     adapter.setMoney("Orta Afrika CFA");
                     adapter.setPhone("+235");
                     adapter.setCity("N'Djamena");
@@ -515,9 +515,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Çek Cumhuriyeti")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Çek Cumhuriyeti")){
                     adapter.setMoney("Çek Korunası");
                     adapter.setPhone("+420");
                     adapter.setCity("Prag");
@@ -525,9 +525,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Orta Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Çin")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Çin")){
                     adapter.setMoney("Çin Yuanı");
                     adapter.setPhone("+86");
                     adapter.setCity("Pekin");
@@ -535,9 +535,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Danimarka")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Danimarka")){
                     adapter.setMoney("Danimarka Kronu");
                     adapter.setPhone("+45");
                     adapter.setCity("Kopenhag");
@@ -545,9 +545,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("D.Kongo Cumhuriyeti")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("D.Kongo Cumhuriyeti")){
                     adapter.setMoney("Kongo Frangı");
                     adapter.setPhone("+243");
                     adapter.setCity("Kinshasa");
@@ -555,9 +555,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Doğu Timor")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Doğu Timor")){
                     adapter.setMoney("Dolar");
                     adapter.setPhone("+670");
                     adapter.setCity("Dili");
@@ -565,9 +565,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Dominik Cumhuriyeti")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Dominik Cumhuriyeti")){
                     adapter.setMoney("Dominik Pesosu");
                     adapter.setPhone("+1 809");
                     adapter.setCity("Santo Domingo");
@@ -575,9 +575,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Kuzey Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Dominika")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Dominika")){
                     adapter.setMoney("D.Karayip Doları");
                     adapter.setPhone("+1 767");
                     adapter.setCity("Roseau");
@@ -585,9 +585,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Kuzey Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Ekvador")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Ekvador")){
                     adapter.setMoney("Dolar");
                     adapter.setPhone("+593");
                     adapter.setCity("Quito");
@@ -595,9 +595,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Güney Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Ekvator Ginesi")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Ekvator Ginesi")){
                     adapter.setMoney("Orta Afrika CFA");
                     adapter.setPhone("+240");
                     adapter.setCity("Malabo");
@@ -605,9 +605,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                 }else if(country.a().equals("El Salvador")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                 }else if(country.getName().equals("El Salvador")){
                     adapter.setMoney("Dolar");
                     adapter.setPhone("+503");
                     adapter.setCity("San Salvador");
@@ -615,9 +615,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Kuzey Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Endonezya")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Endonezya")){
                     adapter.setMoney("Endonezya Rupiahi");
                     adapter.setPhone("+62");
                     adapter.setCity("Jakarta");
@@ -625,9 +625,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Eritre")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Eritre")){
                     adapter.setMoney("Eritre Nakfa");
                     adapter.setPhone("+291");
                     adapter.setCity("Asmara");
@@ -635,9 +635,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Ermenistan")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Ermenistan")){
                     adapter.setMoney("Ermenistan Dramı");
                     adapter.setPhone("+374");
                     adapter.setCity("Yerevan");
@@ -645,9 +645,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Estonya")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Estonya")){
                     adapter.setMoney("Euro");
                     adapter.setPhone("+372");
                     adapter.setCity("Tallinn");
@@ -655,9 +655,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Etiyopya")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Etiyopya")){
                     adapter.setMoney("Birr");
                     adapter.setPhone("+251");
                     adapter.setCity("Addis Ababa");
@@ -665,9 +665,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Fas")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Fas")){
                     adapter.setMoney("Dirhem");
                     adapter.setPhone("+212");
                     adapter.setCity("Rabat");
@@ -675,9 +675,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Fiji")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Fiji")){
                     adapter.setMoney("Fiji Doları");
                     adapter.setPhone("+679");
                     adapter.setCity("Suva");
@@ -685,9 +685,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Okyanusya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Fildişi Sahili")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Fildişi Sahili")){
                     adapter.setMoney("Batı Afrika CFAs");
                     adapter.setPhone("+225");
                     adapter.setCity("Yamoussoukro");
@@ -695,9 +695,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Filipinler")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Filipinler")){
                     adapter.setMoney("Peso");
                     adapter.setPhone("+63");
                     adapter.setCity("Manila");
@@ -705,9 +705,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Finlandiya")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Finlandiya")){
                     adapter.setMoney("Euro");
                     adapter.setPhone("+358");
                     adapter.setCity("Helsinki");
@@ -715,9 +715,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Fransa")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Fransa")){
                     adapter.setMoney("Euro");
                     adapter.setPhone("+33");
                     adapter.setCity("Paris");
@@ -725,9 +725,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Gabon")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Gabon")){
                     adapter.setMoney("Orta Afrika Frangı");
                     adapter.setPhone("+241");
                     adapter.setCity("Libreville");
@@ -735,9 +735,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Gambiya")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Gambiya")){
                     adapter.setMoney("Gambiya Dalasi");
                     adapter.setPhone("+220");
                     adapter.setCity("Banjul");
@@ -745,9 +745,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Gana")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Gana")){
                     adapter.setMoney("Cedi");
                     adapter.setPhone("+233");
                     adapter.setCity("Accra");
@@ -755,9 +755,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Gürcistan")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Gürcistan")){
                     adapter.setMoney("Lari");
                     adapter.setPhone("+995");
                     adapter.setCity("Tiflis");
@@ -765,9 +765,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Gine")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Gine")){
                     adapter.setMoney("Gine Frangı");
                     adapter.setPhone("+224");
                     adapter.setCity("Conakry");
@@ -775,9 +775,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Gine Bissau")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Gine Bissau")){
                     adapter.setMoney("Batı Afrika CFAs");
                     adapter.setPhone("+245");
                     adapter.setCity("Bissau");
@@ -785,9 +785,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Greneda")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Greneda")){
                     adapter.setMoney("Doğu Karayip Doları");
                     adapter.setPhone("+1 473");
                     adapter.setCity("St George");
@@ -795,9 +795,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Kuzey Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Guatemala")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Guatemala")){
                     adapter.setMoney("Quetzal");
                     adapter.setPhone("+502");
                     adapter.setCity("Guatemala City");
@@ -805,9 +805,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Kuzey Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Guyana")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Guyana")){
                     adapter.setMoney("Guyana Doları");
                     adapter.setPhone("+592");
                     adapter.setCity("Georgetown");
@@ -815,9 +815,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Güney Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Güney Afrika")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Güney Afrika")){
                     adapter.setMoney("Rand");
                     adapter.setPhone("+27");
                     adapter.setCity("Pretoria");
@@ -825,9 +825,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Güney Kore")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Güney Kore")){
                     adapter.setMoney("Güney Kore Wonu");
                     adapter.setPhone("+82");
                     adapter.setCity("Seul");
@@ -835,9 +835,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Güney Sudan")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Güney Sudan")){
                     adapter.setMoney("Güney Sudan Lirası");
                     adapter.setPhone("+211");
                     adapter.setCity("Cuba");
@@ -845,9 +845,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Haiti")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Haiti")){
                     adapter.setMoney("Gourde");
                     adapter.setPhone("+509");
                     adapter.setCity("Port-au-Prince");
@@ -855,9 +855,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Kuzey Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Hırvatistan")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Hırvatistan")){
                     adapter.setMoney("Kuna");
                     adapter.setPhone("+385");
                     adapter.setCity("Zagreb");
@@ -865,9 +865,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Hindistan")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Hindistan")){
                     adapter.setMoney("Rupi");
                     adapter.setPhone("+91");
                     adapter.setCity("Yeni Delhi");
@@ -875,9 +875,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Hollanda")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Hollanda")){
                     adapter.setMoney("Euro");
                     adapter.setPhone("+31");
                     adapter.setCity("Amsterdam");
@@ -885,9 +885,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Honduras")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Honduras")){
                     adapter.setMoney("Lempira");
                     adapter.setPhone("+504");
                     adapter.setCity("Tegucigalpa");
@@ -895,9 +895,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Kuzey Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Irak")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Irak")){
                     adapter.setMoney("Irak Dinarı");
                     adapter.setPhone("+964");
                     adapter.setCity("Bağdat");
@@ -905,9 +905,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("İran")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("İran")){
                     adapter.setMoney("Riyal");
                     adapter.setPhone("+98");
                     adapter.setCity("Tahran");
@@ -915,9 +915,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("İrlanda")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("İrlanda")){
                     adapter.setMoney("Euro");
                     adapter.setPhone("+353");
                     adapter.setCity("Dublin");
@@ -925,9 +925,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("İspanya")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("İspanya")){
                     adapter.setMoney("Euro");
                     adapter.setPhone("+34");
                     adapter.setCity("Madrid");
@@ -935,9 +935,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("İsrail")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("İsrail")){
                     adapter.setMoney("Yeni İsrail Şekeli");
                     adapter.setPhone("+972");
                     adapter.setCity("Tel Aviv");
@@ -945,9 +945,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("İsveç")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("İsveç")){
                     adapter.setMoney("İsveç Kronu");
                     adapter.setPhone("+46");
                     adapter.setCity("Stockholm");
@@ -955,9 +955,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("İsviçre")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("İsviçre")){
                     adapter.setMoney("İsviçre Frangı");
                     adapter.setPhone("+41");
                     adapter.setCity("Bern");
@@ -965,9 +965,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("İtalya")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("İtalya")){
                     adapter.setMoney("Euro");
                     adapter.setPhone("+39");
                     adapter.setCity("Roma");
@@ -975,9 +975,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("İzlanda")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("İzlanda")){
                     adapter.setMoney("İzlanda Kronası");
                     adapter.setPhone("+354");
                     adapter.setCity("Reykjavik");
@@ -985,9 +985,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Jamaika")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Jamaika")){
                     adapter.setMoney("Jamaika Doları");
                     adapter.setPhone("+1 876");
                     adapter.setCity("Kingston");
@@ -995,9 +995,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Kuzey Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Japonya")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Japonya")){
                     adapter.setMoney("Yen");
                     adapter.setPhone("+81");
                     adapter.setCity("Tokyo");
@@ -1005,9 +1005,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Kamboçya")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Kamboçya")){
                     adapter.setMoney("Dolar");
                     adapter.setPhone("+855");
                     adapter.setCity("Phnom Penh");
@@ -1015,9 +1015,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Kamerun")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Kamerun")){
                     adapter.setMoney("Orta Afrika Frangı");
                     adapter.setPhone("+237");
                     adapter.setCity("Yaoundé");
@@ -1025,9 +1025,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Kanada")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Kanada")){
                     adapter.setMoney("Kanada Doları");
                     adapter.setPhone("+1");
                     adapter.setCity("Ottawa");
@@ -1035,9 +1035,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Kuzey Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Karadağ")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Karadağ")){
                     adapter.setMoney("Euro");
                     adapter.setPhone("+382");
                     adapter.setCity("Podgorica");
@@ -1045,9 +1045,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Katar")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Katar")){
                     adapter.setMoney("Katar Riyali");
                     adapter.setPhone("+974");
                     adapter.setCity("Doha");
@@ -1055,9 +1055,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Kazakistan")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Kazakistan")){
                     adapter.setMoney("Tenge");
                     adapter.setPhone("+7");
                     adapter.setCity("Astana");
@@ -1065,9 +1065,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Kenya")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Kenya")){
                     adapter.setMoney("Kenya Şilini");
                     adapter.setPhone("+254");
                     adapter.setCity("Nairobi");
@@ -1075,9 +1075,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Kıbrıs Rum Kesimi")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Kıbrıs Rum Kesimi")){
                     adapter.setMoney("Euro");
                     adapter.setPhone("+357");
                     adapter.setCity("Nicosia");
@@ -1085,9 +1085,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Kırgızistan")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Kırgızistan")){
                     adapter.setMoney("Som");
                     adapter.setPhone("+996");
                     adapter.setCity("Bişkek");
@@ -1095,9 +1095,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Kiribati")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Kiribati")){
                     adapter.setMoney("Kiribati Doları");
                     adapter.setPhone("+686");
                     adapter.setCity("Bairiki");
@@ -1105,9 +1105,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Okyanusya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Kolombiya")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Kolombiya")){
                     adapter.setMoney("Kolombiya Pesosu");
                     adapter.setPhone("+57");
                     adapter.setCity("Bogota");
@@ -1115,9 +1115,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Güney Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Komorlar")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Komorlar")){
                     adapter.setMoney("Komor Frangı");
                     adapter.setPhone("+269");
                     adapter.setCity("Moroni");
@@ -1125,9 +1125,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Kongo")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Kongo")){
                     adapter.setMoney("Kongo Frangı");
                     adapter.setPhone("+242");
                     adapter.setCity("Brazzaville");
@@ -1135,9 +1135,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Kosova")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Kosova")){
                     adapter.setMoney("Euro");
                     adapter.setPhone("+383");
                     adapter.setCity("Priştine");
@@ -1145,9 +1145,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Kosta Rika")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Kosta Rika")){
                     adapter.setMoney("Kolon");
                     adapter.setPhone("+506");
                     adapter.setCity("San José");
@@ -1155,9 +1155,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Kuzey Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Kuveyt")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Kuveyt")){
                     adapter.setMoney("Kuveyt Dinarı");
                     adapter.setPhone("+965");
                     adapter.setCity("Kuveyt");
@@ -1165,9 +1165,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Kuzey Kore")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Kuzey Kore")){
                     adapter.setMoney("Kuzey Kore Wonu");
                     adapter.setPhone("+850");
                     adapter.setCity("Pyongyang");
@@ -1175,9 +1175,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Küba")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Küba")){
                     adapter.setMoney("Küba Pezosu");
                     adapter.setPhone("+53");
                     adapter.setCity("Havana");
@@ -1185,9 +1185,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Kuzey Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Laos")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Laos")){
                     adapter.setMoney("Kip");
                     adapter.setPhone("+856");
                     adapter.setCity("Vientiane");
@@ -1195,9 +1195,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Lesotho")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Lesotho")){
                     adapter.setMoney("Loti");
                     adapter.setPhone("+266");
                     adapter.setCity("Maseru");
@@ -1205,9 +1205,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Letonya")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Letonya")){
                     adapter.setMoney("Euro");
                     adapter.setPhone("+371");
                     adapter.setCity("Riga");
@@ -1215,9 +1215,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Liberya")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Liberya")){
                     adapter.setMoney("Liberya Doları");
                     adapter.setPhone("+231");
                     adapter.setCity("Monrovia");
@@ -1225,9 +1225,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Libya")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Libya")){
                     adapter.setMoney("Libya Doları");
                     adapter.setPhone("+218");
                     adapter.setCity("Tripoli");
@@ -1235,9 +1235,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Lihtenştayn")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Lihtenştayn")){
                     adapter.setMoney("İsviçre Frangı");
                     adapter.setPhone("+423");
                     adapter.setCity("Vaduz");
@@ -1245,9 +1245,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Litvanya")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Litvanya")){
                     adapter.setMoney("Euro");
                     adapter.setPhone("+370");
                     adapter.setCity("Vilnius");
@@ -1255,9 +1255,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Lübnan")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Lübnan")){
                     adapter.setMoney("Lübnan Lirası");
                     adapter.setPhone("+961");
                     adapter.setCity("Beyrut");
@@ -1265,9 +1265,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Lüksemburg")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Lüksemburg")){
                     adapter.setMoney("Euro");
                     adapter.setPhone("+352");
                     adapter.setCity("Lüksemburg");
@@ -1275,9 +1275,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Macaristan")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Macaristan")){
                     adapter.setMoney("Forint");
                     adapter.setPhone("+36");
                     adapter.setCity("Budapeşte");
@@ -1285,9 +1285,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Madagaskar")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Madagaskar")){
                     adapter.setMoney("Ariary");
                     adapter.setPhone("+261");
                     adapter.setCity("Antananarivo");
@@ -1295,9 +1295,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Makedonya")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Makedonya")){
                     adapter.setMoney("Makedon Dinarı");
                     adapter.setPhone("+389");
                     adapter.setCity("Üsküp");
@@ -1305,9 +1305,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Malavi")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Malavi")){
                     adapter.setMoney("Malavi Kvaçası");
                     adapter.setPhone("+265");
                     adapter.setCity("Lilongwe");
@@ -1315,9 +1315,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Maldivler")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Maldivler")){
                     adapter.setMoney("Rufiyaa");
                     adapter.setPhone("+960");
                     adapter.setCity("Male");
@@ -1325,9 +1325,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Malezya")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Malezya")){
                     adapter.setMoney("Ringgit");
                     adapter.setPhone("+60");
                     adapter.setCity("Kuala Lumpur");
@@ -1335,9 +1335,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Mali")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Mali")){
                     adapter.setMoney("B.Afrika Frangı");
                     adapter.setPhone("+223");
                     adapter.setCity("Bamako");
@@ -1345,9 +1345,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Malta")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Malta")){
                     adapter.setMoney("Euro");
                     adapter.setPhone("+356");
                     adapter.setCity("Valletta");
@@ -1355,9 +1355,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Marshall Adaları")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Marshall Adaları")){
                     adapter.setMoney("Dolar");
                     adapter.setPhone("+692");
                     adapter.setCity("Majuro");
@@ -1365,9 +1365,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Okyanusya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Mauritius")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Mauritius")){
                     adapter.setMoney("Mauritius Rupisi");
                     adapter.setPhone("+230");
                     adapter.setCity("Port Louis");
@@ -1375,9 +1375,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Meksika")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Meksika")){
                     adapter.setMoney("Peso");
                     adapter.setPhone("+52");
                     adapter.setCity("Meksiko");
@@ -1385,9 +1385,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Kuzey Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Mısır")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Mısır")){
                     adapter.setMoney("Mısır Lirası");
                     adapter.setPhone("+20");
                     adapter.setCity("Kahire");
@@ -1395,9 +1395,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Mikronezya")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Mikronezya")){
                     adapter.setMoney("Dolar");
                     adapter.setPhone("+691");
                     adapter.setCity("Palikir");
@@ -1405,9 +1405,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Okyanusya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Moğolistan")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Moğolistan")){
                     adapter.setMoney("Tögrög");
                     adapter.setPhone("+976");
                     adapter.setCity("Ulan Batur");
@@ -1415,9 +1415,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Moldova")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Moldova")){
                     adapter.setMoney("Moldova Leyi");
                     adapter.setPhone("+373");
                     adapter.setCity("Kişinev");
@@ -1425,9 +1425,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Monako")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Monako")){
                     adapter.setMoney("Euro");
                     adapter.setPhone("+377");
                     adapter.setCity("Monako");
@@ -1435,9 +1435,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Moritanya")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Moritanya")){
                     adapter.setMoney("M.Ouguiyas");
                     adapter.setPhone("+222");
                     adapter.setCity("Nouakchott");
@@ -1445,9 +1445,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Mozambik")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Mozambik")){
                     adapter.setMoney("M.Metikali");
                     adapter.setPhone("+258");
                     adapter.setCity("Maputo");
@@ -1455,9 +1455,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Myanmar")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Myanmar")){
                     adapter.setMoney("M.Kyatı");
                     adapter.setPhone("+95");
                     adapter.setCity("Naypyidaw");
@@ -1465,9 +1465,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Namibya")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Namibya")){
                     adapter.setMoney("N.Doları");
                     adapter.setPhone("+264");
                     adapter.setCity("Windhoek");
@@ -1475,9 +1475,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Nauru")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Nauru")){
                     adapter.setMoney("Avustralya Doları");
                     adapter.setPhone("+674");
                     adapter.setCity("Yaren");
@@ -1485,9 +1485,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Okyanusya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Nepal")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Nepal")){
                     adapter.setMoney("Nepal Rupeesi");
                     adapter.setPhone("+977");
                     adapter.setCity("Katmandu");
@@ -1495,9 +1495,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Nijer")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Nijer")){
                     adapter.setMoney("G.A.Frangı");
                     adapter.setPhone("+227");
                     adapter.setCity("Niamey");
@@ -1505,9 +1505,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Nijerya")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Nijerya")){
                     adapter.setMoney("N.Nairas");
                     adapter.setPhone("+234");
                     adapter.setCity("Abuja");
@@ -1515,9 +1515,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Nikaraguma")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Nikaraguma")){
                     adapter.setMoney("Cordoba");
                     adapter.setPhone("+505");
                     adapter.setCity("Managua");
@@ -1525,9 +1525,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Kuzey Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Norveç")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Norveç")){
                     adapter.setMoney("Norveç Kronu");
                     adapter.setPhone("+47");
                     adapter.setCity("Oslo");
@@ -1535,9 +1535,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Orta Afrika")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Orta Afrika")){
                     adapter.setMoney("Orta Afrika Frangı");
                     adapter.setPhone("+236");
                     adapter.setCity("Bangui");
@@ -1545,9 +1545,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Özbekistan")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Özbekistan")){
                     adapter.setMoney("Özbekistan Somu");
                     adapter.setPhone("+998");
                     adapter.setCity("Taşkent");
@@ -1555,9 +1555,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Pakistan")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Pakistan")){
                     adapter.setMoney("Pakistan Rupisi");
                     adapter.setPhone("+92");
                     adapter.setCity("İslamabad");
@@ -1565,9 +1565,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Palau")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Palau")){
                     adapter.setMoney("Dolar");
                     adapter.setPhone("+680");
                     adapter.setCity("Ngerulmud");
@@ -1575,9 +1575,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Okyanusya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Panama")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Panama")){
                     adapter.setMoney("Dolar");
                     adapter.setPhone("+507");
                     adapter.setCity("Panama City");
@@ -1585,9 +1585,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Kuzey Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Papua Yeni Gine")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Papua Yeni Gine")){
                     adapter.setMoney("P.Y.G Kina");
                     adapter.setPhone("+675");
                     adapter.setCity("Port Moresby");
@@ -1595,9 +1595,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Okyanusya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Paraguay")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Paraguay")){
                     adapter.setMoney("Guarani");
                     adapter.setPhone("+595");
                     adapter.setCity("Asunción");
@@ -1605,9 +1605,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Güney Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Peru")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Peru")){
                     adapter.setMoney("Nuevo Sol");
                     adapter.setPhone("+51");
                     adapter.setCity("Lima");
@@ -1615,9 +1615,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Güney Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Polonya")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Polonya")){
                     adapter.setMoney("Polonya Zlotisi");
                     adapter.setPhone("+48");
                     adapter.setCity("Varşova");
@@ -1625,9 +1625,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Portekiz")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Portekiz")){
                     adapter.setMoney("Euro");
                     adapter.setPhone("+351");
                     adapter.setCity("Lizbon");
@@ -1635,9 +1635,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Romanya")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Romanya")){
                     adapter.setMoney("Rumen Leyi");
                     adapter.setPhone("+40");
                     adapter.setCity("Bükreş");
@@ -1645,9 +1645,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Ruanda")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Ruanda")){
                     adapter.setMoney("Ruanda Frankı");
                     adapter.setPhone("+250");
                     adapter.setCity("Kigali");
@@ -1655,9 +1655,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Rusya")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Rusya")){
                     adapter.setMoney("Ruble");
                     adapter.setPhone("+7");
                     adapter.setCity("Moskova");
@@ -1665,9 +1665,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Saint Kitts")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Saint Kitts")){
                     adapter.setMoney("D.Karayip Doları");
                     adapter.setPhone("+1 869");
                     adapter.setCity("Basseterre");
@@ -1675,9 +1675,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Kuzey Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Saint Lucia")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Saint Lucia")){
                     adapter.setMoney("D.Karayip Doları");
                     adapter.setPhone("+1 758");
                     adapter.setCity("Castries");
@@ -1685,9 +1685,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Kuzey Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Saint Vincent")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Saint Vincent")){
                     adapter.setMoney("D.Karayip Doları");
                     adapter.setPhone("+1 784");
                     adapter.setCity("Kingstown");
@@ -1695,9 +1695,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Kuzey Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Samoa")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Samoa")){
                     adapter.setMoney("Samoa Talası");
                     adapter.setPhone("+685");
                     adapter.setCity("Apia");
@@ -1705,9 +1705,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Okyanusya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("San Marino")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("San Marino")){
                     adapter.setMoney("Euro");
                     adapter.setPhone("+378");
                     adapter.setCity("San Marino");
@@ -1715,9 +1715,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Sao Tome")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Sao Tome")){
                     adapter.setMoney("Sao Tome Dobrası");
                     adapter.setPhone("+239");
                     adapter.setCity("Sao Tome");
@@ -1725,9 +1725,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Senegal")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Senegal")){
                     adapter.setMoney("CFA Frangı");
                     adapter.setPhone("+221");
                     adapter.setCity("Dakar");
@@ -1735,9 +1735,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Seyşeller")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Seyşeller")){
                     adapter.setMoney("Seyel Rupisi");
                     adapter.setPhone("+248");
                     adapter.setCity("Victoria");
@@ -1745,9 +1745,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Sırbistan")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Sırbistan")){
                     adapter.setMoney("Sırp Dinarı");
                     adapter.setPhone("+381");
                     adapter.setCity("Belgrat");
@@ -1755,9 +1755,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Sierra Leone")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Sierra Leone")){
                     adapter.setMoney("Sierra Leonesi");
                     adapter.setPhone("+232");
                     adapter.setCity("Freetown");
@@ -1765,9 +1765,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Singapur")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Singapur")){
                     adapter.setMoney("Singapur Doları");
                     adapter.setPhone("+65");
                     adapter.setCity("Singapur");
@@ -1775,9 +1775,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Slovakya")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Slovakya")){
                     adapter.setMoney("Euro");
                     adapter.setPhone("+421");
                     adapter.setCity("Bratislava");
@@ -1785,9 +1785,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Zimbabve")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Zimbabve")){
                     adapter.setMoney("Zimbabve Doları");
                     adapter.setPhone("+263");
                     adapter.setCity("Harare");
@@ -1795,9 +1795,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Zambiya")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Zambiya")){
                     adapter.setMoney("Zambiya Kwachası");
                     adapter.setPhone("+260");
                     adapter.setCity("Lusaka");
@@ -1805,9 +1805,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Yunanistan")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Yunanistan")){
                     adapter.setMoney("Euro");
                     adapter.setPhone("+30");
                     adapter.setCity("Atina");
@@ -1815,9 +1815,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Yeşil Burun Adaları")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Yeşil Burun Adaları")){
                     adapter.setMoney("Cape Verde Eskusu");
                     adapter.setPhone("+238");
                     adapter.setCity("Praia");
@@ -1825,9 +1825,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Yeni Zelanda")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Yeni Zelanda")){
                     adapter.setMoney("Y.Zelanda Doları");
                     adapter.setPhone("+64");
                     adapter.setCity("Wellington");
@@ -1835,9 +1835,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Okyanusya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Yemen")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Yemen")){
                     adapter.setMoney("Yemen Riyali");
                     adapter.setPhone("+967");
                     adapter.setCity("Sanaa");
@@ -1845,9 +1845,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Vietnam")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Vietnam")){
                     adapter.setMoney("Viet Nam Dong");
                     adapter.setPhone("+84");
                     adapter.setCity("Hanoi");
@@ -1855,9 +1855,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Venezuela")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Venezuela")){
                     adapter.setMoney("V.Bolivarı");
                     adapter.setPhone("+58");
                     adapter.setCity("Karakas");
@@ -1865,9 +1865,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Güney Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Vatikan")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Vatikan")){
                     adapter.setMoney("Euro");
                     adapter.setPhone("+379");
                     adapter.setCity("Vatikan");
@@ -1875,9 +1875,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Vanuatu")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Vanuatu")){
                     adapter.setMoney("Vanuatu Vatu");
                     adapter.setPhone("+678");
                     adapter.setCity("Port Vila");
@@ -1885,9 +1885,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Okyanusya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Ürdün")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Ürdün")){
                     adapter.setMoney("Dinar");
                     adapter.setPhone("+962");
                     adapter.setCity("Amman");
@@ -1895,9 +1895,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Uruguay")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Uruguay")){
                     adapter.setMoney("Uruguay Pesosu");
                     adapter.setPhone("+598");
                     adapter.setCity("Montevideo");
@@ -1905,9 +1905,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Güney Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Umman")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Umman")){
                     adapter.setMoney("Riyal");
                     adapter.setPhone("+968");
                     adapter.setCity("Maskat");
@@ -1915,9 +1915,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Ukranya")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Ukranya")){
                     adapter.setMoney("Ukranya Grivnası");
                     adapter.setPhone("+380");
                     adapter.setCity("Kiev");
@@ -1925,9 +1925,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Uganda")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Uganda")){
                     adapter.setMoney("Uganda Şilini");
                     adapter.setPhone("+256");
                     adapter.setCity("Kampala");
@@ -1935,9 +1935,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Slovenya")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Slovenya")){
                     adapter.setMoney("Euro");
                     adapter.setPhone("+386");
                     adapter.setCity("Ljubljna");
@@ -1945,9 +1945,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Solomon Adaları")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Solomon Adaları")){
                     adapter.setMoney("S.A Doları");
                     adapter.setPhone("+677");
                     adapter.setCity("Honiara");
@@ -1955,9 +1955,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Okyanusya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Somali")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Somali")){
                     adapter.setMoney("Somali Şilini");
                     adapter.setPhone("+252");
                     adapter.setCity("Mogadişu");
@@ -1965,9 +1965,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Sri Lanka")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Sri Lanka")){
                     adapter.setMoney("Sri Lanka Rupisi");
                     adapter.setPhone("+94");
                     adapter.setCity("Colombo");
@@ -1975,9 +1975,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Sudan")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Sudan")){
                     adapter.setMoney("Sudan Sterlini");
                     adapter.setPhone("+249");
                     adapter.setCity("Hartum");
@@ -1985,9 +1985,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Surinam")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Surinam")){
                     adapter.setMoney("Surinam Doları");
                     adapter.setPhone("+597");
                     adapter.setCity("Paramaribo");
@@ -1995,9 +1995,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Güney Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Suriye")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Suriye")){
                     adapter.setMoney("Suriye Poundu");
                     adapter.setPhone("+963");
                     adapter.setCity("Şam");
@@ -2005,9 +2005,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Suudi Arabistan")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Suudi Arabistan")){
                     adapter.setMoney("Riyal");
                     adapter.setPhone("+966");
                     adapter.setCity("Riyad");
@@ -2015,9 +2015,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Svaziland")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Svaziland")){
                     adapter.setMoney("S.Lilangeni");
                     adapter.setPhone("+268");
                     adapter.setCity("Mbabane");
@@ -2025,9 +2025,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Şili")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Şili")){
                     adapter.setMoney("Şili Pezosu");
                     adapter.setPhone("+56");
                     adapter.setCity("Santiago");
@@ -2035,10 +2035,10 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Güney Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
 
-                }else if(country.a().equals("Tacikistan")){
+                }else if(country.getName().equals("Tacikistan")){
                     adapter.setMoney("Somoni");
                     adapter.setPhone("+992");
                     adapter.setCity("Duşanbe");
@@ -2046,9 +2046,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Tanzanya")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Tanzanya")){
                     adapter.setMoney("Tanzanya Şilini");
                     adapter.setPhone("+255");
                     adapter.setCity("Dodoma");
@@ -2056,9 +2056,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Tayland")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Tayland")){
                     adapter.setMoney("Tayland Bahtı");
                     adapter.setPhone("+66");
                     adapter.setCity("Bangkok");
@@ -2066,9 +2066,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Togo")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Togo")){
                     adapter.setMoney("Batı Afrika CFA");
                     adapter.setPhone("+228");
                     adapter.setCity("Lome");
@@ -2076,9 +2076,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Afrika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Tonga")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Tonga")){
                     adapter.setMoney("Tonga Pa'anga");
                     adapter.setPhone("+676");
                     adapter.setCity("Nuku'alofa");
@@ -2086,9 +2086,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Okyanusya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Trinidad ve Tobago")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Trinidad ve Tobago")){
                     adapter.setMoney("T.T Doları");
                     adapter.setPhone("+1 868");
                     adapter.setCity("Port of Spain");
@@ -2096,9 +2096,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Kuzey Amerika");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Türkmenistan")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Türkmenistan")){
                     adapter.setMoney("Türkmen Manatı");
                     adapter.setPhone("+993");
                     adapter.setCity("Aşkabat");
@@ -2106,9 +2106,9 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Asya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
-                }else if(country.a().equals("Tuvalu")){
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
+                }else if(country.getName().equals("Tuvalu")){
                     adapter.setMoney("Tuvalı Doları");
                     adapter.setPhone("+688");
                     adapter.setCity("Funafuti");
@@ -2116,18 +2116,18 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
                     adapter.setContinent("Okyanusya");
                     intent = new Intent(view.getContext(), DetayActivity.class);
 
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
                 }
-                else if (country.a().equals("Türkiye")) {
+                else if (country.getName().equals("Türkiye")) {
                     adapter.setMoney("Türk Lirası");
                     adapter.setPhone("+90");
                     adapter.setCity("Ankara");
                     adapter.setLanguage("Türkçe");
                     adapter.setContinent("Avrupa");
                     intent = new Intent(view.getContext(), DetayActivity.class);
-                    intent.putExtra("name", country.a());
-                    intent.putExtra("image", country.b());
+                    intent.putExtra("name", country.getName());
+                    intent.putExtra("image", country.getFlag());
                 } else {
                     // Unknown names return early. This is required because `intent` is only
                     // assigned inside the matching branches, so the shared code below must never
@@ -2158,14 +2158,14 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
             // The name view is null-checked but the flag view below is not. A layout without
             // `R.id.imageView` therefore throws here on bind.
             if (nameView != null) {
-                nameView.setText(oAnOlusturulanUlke.a());
+                nameView.setText(oAnOlusturulanUlke.getName());
             }
 
             ImageView flagView = this.flagImage;
 
-            // `b()` is used as a drawable resource id. An id that does not exist throws
+            // `getFlag()` is used as a drawable resource id. An id that does not exist throws
             // `Resources.NotFoundException`.
-            flagView.setImageResource(oAnOlusturulanUlke.b());
+            flagView.setImageResource(oAnOlusturulanUlke.getFlag());
             // The lambda captures this row's `Country` and the outer adapter. Re-setting the
             // listener on each bind keeps a recycled card from opening the country it showed
             // before.

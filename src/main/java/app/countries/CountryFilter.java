@@ -27,7 +27,7 @@ public final class CountryFilter extends Filter {
         ArrayList bulunanlar = new ArrayList();
         String aranan = constraint.toString().toLowerCase(TURKISH);
         for (Object item : tumUlkeler) {
-            if (((Country) item).a().toLowerCase(TURKISH).contains(aranan)) {
+            if (((Country) item).getName().toLowerCase(TURKISH).contains(aranan)) {
                 bulunanlar.add(item);
             }
         }
