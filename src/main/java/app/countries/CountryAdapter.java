@@ -54,9 +54,7 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
 
         // Throws IndexOutOfBoundsException if `position` is not below `countries.size()`. This
         // means `getItemCount` must keep matching the current list.
-        Object item = countries.get(position);
-
-        Country country = (Country) item;
+        Country country = (Country) countries.get(position);
         holder.bindCountry(country, position);
     }
 
@@ -2152,24 +2150,21 @@ public final class CountryAdapter extends RecyclerView.Adapter implements Filter
          * Binds one country to a recycled holder. The text, the image and the click listener are
          * all replaced, so a reused holder never keeps the previous row's country.
          */
-        public final void bindCountry(Country oAnOlusturulanUlke, int position) {
+        public final void bindCountry(Country country, int position) {
 
-            TextView nameView = this.nameText;
             // The name view is null-checked but the flag view below is not. A layout without
             // `R.id.imageView` therefore throws here on bind.
-            if (nameView != null) {
-                nameView.setText(oAnOlusturulanUlke.getName());
+            if (nameText != null) {
+                nameText.setText(country.getName());
             }
-
-            ImageView flagView = this.flagImage;
 
             // `getFlag()` is used as a drawable resource id. An id that does not exist throws
             // `Resources.NotFoundException`.
-            flagView.setImageResource(oAnOlusturulanUlke.getFlag());
+            flagImage.setImageResource(country.getFlag());
             // The lambda captures this row's `Country` and the outer adapter. Re-setting the
             // listener on each bind keeps a recycled card from opening the country it showed
             // before.
-            this.cardView.setOnClickListener(view -> onCountryClick(oAnOlusturulanUlke, CountryAdapter.this, view));
+            this.cardView.setOnClickListener(view -> onCountryClick(country, CountryAdapter.this, view));
         }
     }
 }
